@@ -1,0 +1,8 @@
+package com.BrimeDex.BrimeDex.handler;
+
+/**
+ * Has no members, so an instance of it handles no events.
+ */
+public class BrimeDexEventHandler
+{
+}

@@ -1,0 +1,30 @@
+package com.BrimeDex.BrimeDex.item;
+
+import com.BrimeDex.BrimeDex.MainBrimeDex;
+import com.BrimeDex.BrimeDex.armor.SonicArmor;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemAllChaosEmeralds extends Item{
+	
+/**
+ * Static, so one flag is shared by every player; nothing here resets it.
+ */
+public static boolean isSuperSonic = false;
+	
+	
+	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+		
+		ItemStack ring = new ItemStack(Item.func_150898_a(MainBrimeDex.Ring));
+if(player.field_71071_by.func_70431_c(ring) && SonicArmor.initializeSuperSonic && !player.field_71075_bZ.field_75098_d){
+			ItemAllChaosEmeralds.isSuperSonic = true;
+			
+		}
+
+		// The stack is returned unchanged, so using the item consumes nothing.
+		return itemStack;	
+}
+}

@@ -1,0 +1,11 @@
+package com.BrimeDex.BrimeDex.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no fields or overrides to Item.
+ */
+public class ItemBuzzBomberShot extends Item
+{
+	//Nothing is in this class file 
+}

@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no fields or overrides to Item.
+ */
+public class ItemCheckpointLamp extends Item{
+}

@@ -1,0 +1,50 @@
+package com.BrimeDex.BrimeDex.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+
+public class BlockGreenHillGrassBlock extends Block
+{
+	@SideOnly(Side.CLIENT)
+	protected IIcon blockIconSides;
+	protected IIcon blockIconTop;
+	protected IIcon blockIconBottom;
+	
+	public BlockGreenHillGrassBlock()
+	{
+		super(Material.field_151577_b);
+		this.func_149711_c(0.6F);
+		this.func_149672_a(field_149779_h);
+		this.func_149752_b(0.0F);
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		// substring(5) drops the first five characters, so "tile.Foo" gives "brimedex:FooTop". A
+		// name shorter than five characters throws StringIndexOutOfBoundsException.
+		this.blockIconTop = iconRegister.func_94245_a("brimedex:" + this.func_149739_a().substring(5) + "Top");
+		this.blockIconBottom = iconRegister.func_94245_a("brimedex:" + this.func_149739_a().substring(5) + "Bottom");
+		this.blockIconSides = iconRegister.func_94245_a("brimedex:" + this.func_149739_a().substring(5) + "Sides");
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int metadata)
+	{
+		// Side 1 gets the top icon and side 0 the bottom icon; every other side gets the side
+		// icon. Metadata is ignored.
+		if (side == 1)
+			return this.blockIconTop;
+		else if (side == 0)
+			return this.blockIconBottom;
+		else
+			return this.blockIconSides;
+	}
+}

@@ -1,0 +1,16 @@
+package com.BrimeDex.BrimeDex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockMarbleStone extends Block
+{
+	public BlockMarbleStone()
+	{
+		// Hardness 3.0 and resistance 5.0, matching the other stone blocks.
+		super(Material.field_151576_e);
+		this.func_149711_c(3.0F);
+		this.func_149672_a(Block.field_149769_e);
+		this.func_149752_b(5.0F);
+	}
+}

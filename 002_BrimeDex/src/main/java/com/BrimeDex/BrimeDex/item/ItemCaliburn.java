@@ -1,0 +1,14 @@
+package com.BrimeDex.BrimeDex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemCaliburn extends ItemSword
+{
+    public ItemCaliburn(Item.ToolMaterial par1ToolMaterial)
+    {
+        // Adds nothing to ItemSword; every stat follows the given ToolMaterial.
+        super(par1ToolMaterial);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.BrimeDex.BrimeDex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemPikoPikoHammer extends ItemSword
+{
+    public ItemPikoPikoHammer(Item.ToolMaterial par1ToolMaterial)
+    {
+        // Adds nothing to ItemSword; every stat comes from the given ToolMaterial.
+        super(par1ToolMaterial);
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws Marine with the ModelBiped passed in, and every instance uses one texture.
+ */
+public class RenderMarine extends RenderLiving
+{
+	private static final ResourceLocation textureLocation = new ResourceLocation("brimedex:textures/models/MarineTheRaccoon.png");
+
+	 public RenderMarine(ModelBiped model, float shadowSize)
+	 {
+		 super(model, shadowSize);
+	 }
+
+	 /**
+	  * The entity argument is ignored, so all Marine entities share the texture held in
+	  * textureLocation.
+	  */
+	 @Override
+	 protected ResourceLocation func_110775_a(Entity entity)
+	 {
+		 return this.textureLocation;
+	 }
+}

@@ -1,0 +1,10 @@
+package com.BrimeDex.BrimeDex.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Adds no fields or methods; all behaviour comes from TileEntity.
+ */
+public class TileEntityRedChaosEmerald extends TileEntity{
+
+}

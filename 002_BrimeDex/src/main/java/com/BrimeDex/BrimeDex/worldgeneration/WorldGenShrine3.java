@@ -1,0 +1,61 @@
+package com.BrimeDex.BrimeDex.worldgeneration;
+
+import com.BrimeDex.BrimeDex.MainBrimeDex;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class WorldGenShrine3 implements IWorldGenerator
+{
+	public void generate1(World world, int x, int y, int z)
+	{
+
+	}
+	
+	public void generate2(World world, int x, int y, int z)
+	{
+
+	}
+	
+	public void generate3(World world, int x, int y, int z)
+	{
+		// Places the block 11 along x and z from the site, at y + 4.
+		world.func_147465_d(x + 11, y + 5 - 1, z + 11, MainBrimeDex.BlueChaosEmerald, 0, 2);
+	}
+
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	{
+		// The value runs from 1 to 1,000,000, so the check below passes 2,500 times in a million,
+		// or 0.25% of calls.
+		int chance = random.nextInt(1000000) + 1;
+
+		if(chance <= 2500)
+		{
+		Random rand = new Random();
+		// The offset runs from -250 to 0, so the site is never past chunkX or chunkZ.
+		int chunkX1 = chunkX + (rand.nextInt(251) + 0) - 250;
+		int chunkZ1 = chunkZ + (rand.nextInt(251) + 0) - 250;
+		int chunkY = world.func_72976_f(chunkX1, chunkZ1) - 1;
+              
+		// pick new coordinates until they are not in an ocean
+		while (
+                    world.func_72807_a(chunkX1, chunkZ1).field_76791_y.equals("Ocean") ||
+                    world.func_72807_a(chunkX1, chunkZ1).field_76791_y.equals("DeepOcean")
+                    )
+                    {
+                    chunkX1 = chunkX + (rand.nextInt(251) + 0) - 250;
+                    chunkZ1 = chunkZ + (rand.nextInt(251) + 0) - 250;
+                    chunkY = world.func_72976_f(chunkX1, chunkZ1) - 1;
+                    }
+              
+        generate1(world, chunkX1, chunkY, chunkZ1);
+        generate2(world, chunkX1, chunkY, chunkZ1);
+        generate3(world, chunkX1, chunkY, chunkZ1);
+              
+		}
+	}
+}
