@@ -45,6 +45,7 @@ import com.BrimeDex.BrimeDex.block.BlockYellowChaosEmerald;
 import com.BrimeDex.BrimeDex.block.BlockYellowClassicSpring;
 import com.BrimeDex.BrimeDex.block.TileEntityCheckpoint;
 import com.BrimeDex.BrimeDex.block.TileEntityCheckpointLamp;
+import com.BrimeDex.BrimeDex.block.TileEntityYellowClassicSpring;
 import com.BrimeDex.BrimeDex.entity.EntityAmy;
 import com.BrimeDex.BrimeDex.entity.EntityBlaze;
 import com.BrimeDex.BrimeDex.entity.EntityBuzzBomber;
@@ -70,6 +71,7 @@ import com.BrimeDex.BrimeDex.item.ItemAllChaosEmeralds;
 import com.BrimeDex.BrimeDex.item.ItemBlueFruit;
 import com.BrimeDex.BrimeDex.item.ItemBuzzBomberShot;
 import com.BrimeDex.BrimeDex.item.ItemCaliburn;
+import com.BrimeDex.BrimeDex.item.ItemChaosEmeraldTracker;
 import com.BrimeDex.BrimeDex.item.ItemCheckpointBase;
 import com.BrimeDex.BrimeDex.item.ItemCheckpointLamp;
 import com.BrimeDex.BrimeDex.item.ItemChiliDog;
@@ -82,16 +84,25 @@ import com.BrimeDex.BrimeDex.item.ItemRedFruit;
 import com.BrimeDex.BrimeDex.item.ItemSonicMusicDisc;
 import com.BrimeDex.BrimeDex.item.ItemYellowFruit;
 import com.BrimeDex.BrimeDex.proxy.CommonProxy;
+import com.BrimeDex.BrimeDex.tileentity.TileEntityBlueChaosEmerald;
 import com.BrimeDex.BrimeDex.tileentity.TileEntityCheckpointLine;
 import com.BrimeDex.BrimeDex.tileentity.TileEntityDashPanel;
+import com.BrimeDex.BrimeDex.tileentity.TileEntityGreenChaosEmerald;
 import com.BrimeDex.BrimeDex.tileentity.TileEntityInvincibleBox;
+import com.BrimeDex.BrimeDex.tileentity.TileEntityLightBlueChaosEmerald;
 import com.BrimeDex.BrimeDex.tileentity.TileEntityOneUpBox;
+import com.BrimeDex.BrimeDex.tileentity.TileEntityPurpleChaosEmerald;
+import com.BrimeDex.BrimeDex.tileentity.TileEntityRedChaosEmerald;
+import com.BrimeDex.BrimeDex.tileentity.TileEntityRedClassicSpring;
 import com.BrimeDex.BrimeDex.tileentity.TileEntityRing;
 import com.BrimeDex.BrimeDex.tileentity.TileEntityRingBox;
 import com.BrimeDex.BrimeDex.tileentity.TileEntityShieldBox;
 import com.BrimeDex.BrimeDex.tileentity.TileEntitySpeedShoesBox;
 import com.BrimeDex.BrimeDex.tileentity.TileEntitySpring;
 import com.BrimeDex.BrimeDex.tileentity.TileEntitySuperRing;
+import com.BrimeDex.BrimeDex.tileentity.TileEntityWhiteChaosEmerald;
+import com.BrimeDex.BrimeDex.tileentity.TileEntityYellowChaosEmerald;
+import com.BrimeDex.BrimeDex.worldgeneration.WorldGenShrine3;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
@@ -233,6 +244,7 @@ public class MainBrimeDex
 	public static Item AllChaosEmeralds;
 	public static Item CheckpointBase;
 	public static Item CheckpointLamp;
+	public static Item ChaosEmeraldTracker;
 	
 	/**
 	 * The loader fills this with ClientProxy on the client and CommonProxy on a dedicated server.
@@ -369,6 +381,15 @@ public class MainBrimeDex
 		GameRegistry.registerTileEntity(TileEntityCheckpointLine.class, "CheckpointLine");
 		GameRegistry.registerTileEntity(TileEntityDashPanel.class, "DashPanel");
 		GameRegistry.registerTileEntity(TileEntitySpring.class, "Spring");
+		GameRegistry.registerTileEntity(TileEntityGreenChaosEmerald.class, "GreenChaosEmerald");
+		GameRegistry.registerTileEntity(TileEntityPurpleChaosEmerald.class, "PurpleChaosEmerald");
+		GameRegistry.registerTileEntity(TileEntityYellowChaosEmerald.class, "YellowChaosEmerald");
+		GameRegistry.registerTileEntity(TileEntityBlueChaosEmerald.class, "BlueChaosEmerald");
+		GameRegistry.registerTileEntity(TileEntityRedChaosEmerald.class, "RedChaosEmerald");
+		GameRegistry.registerTileEntity(TileEntityLightBlueChaosEmerald.class, "LightBlueChaosEmerald");
+		GameRegistry.registerTileEntity(TileEntityWhiteChaosEmerald.class, "WhiteChaosEmerald");
+		GameRegistry.registerTileEntity(TileEntityRedClassicSpring.class, "RedClassicSpring");
+		GameRegistry.registerTileEntity(TileEntityYellowClassicSpring.class, "YellowClassicSpring");
 		
 		AllChaosEmeralds = new ItemAllChaosEmeralds().func_77655_b("AllChaosEmeralds").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:AllChaosEmeralds");
 		GameRegistry.registerItem(AllChaosEmeralds, "AllChaosEmeralds");
@@ -412,6 +433,8 @@ public class MainBrimeDex
 		GameRegistry.registerItem(CheckpointBase, "CheckpointBase");
 		CheckpointLamp = new ItemCheckpointLamp().func_77655_b("CheckpointLamp").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:CheckpointLamp");
 		GameRegistry.registerItem(CheckpointLamp, "CheckpointLamp");
+		ChaosEmeraldTracker = new ItemChaosEmeraldTracker().func_77655_b("ChaosEmeraldTracker").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:ChaosEmeraldTracker");
+		GameRegistry.registerItem(ChaosEmeraldTracker, "ChaosEmeraldTracker");
 		
 		// Like the checkpoint lamp block and line, this item is not passed tabBrimeDex.
 		BuzzBomberShot = new ItemBuzzBomberShot().func_77655_b("BuzzBomberShot").func_111206_d("brimedex:BuzzBomberShot");
@@ -529,7 +552,7 @@ public class MainBrimeDex
 			new ItemStack(StarlightBrick),
                new ItemStack(Blocks.field_150395_bd)
 		});
-		GameRegistry.addRecipe(new ItemStack(MossyStarlightBrickSlab, 6), new Object[] {"XY", "ZZ", 'X', MossyStarlightBrick});
+		GameRegistry.addRecipe(new ItemStack(MossyStarlightBrickSlab, 6), new Object[] {"XXX", 'X', MossyStarlightBrick});
 		GameRegistry.addShapelessRecipe(new ItemStack(LabyrinthStone), new Object[]{
 			new ItemStack(Blocks.field_150347_e),
                new ItemStack(Items.field_151100_aR,1,14)
@@ -589,6 +612,8 @@ public class MainBrimeDex
 		// this mod passes to registerModEntity.
 		EntityRegistry.registerModEntity(EntityBuzzBomberShot.class, "BuzzBomberShot", 50, this, 64, 1, true);
 		EntityRegistry.registerModEntity(EntityBuzzBomberShotSmall.class, "BuzzBomberShotSmall", 51, this, 64, 1, true);		
+		
+		GameRegistry.registerWorldGenerator(new WorldGenShrine3(), 0);
 		
 		// These run last so the renderers see every block and item field already assigned.
 		Proxy.registerRendererThings();

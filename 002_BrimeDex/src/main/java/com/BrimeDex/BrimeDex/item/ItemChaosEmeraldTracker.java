@@ -2,7 +2,10 @@ package com.BrimeDex.BrimeDex.item;
 
 import com.BrimeDex.BrimeDex.block.BlockGreenChaosEmerald;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class ItemChaosEmeraldTracker extends Item
 {
@@ -20,4 +23,12 @@ public class ItemChaosEmeraldTracker extends Item
 	double xDistance = 0;
 	double zDistance = 0;
 	
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isCurrentItem)
+	{
+		isInHand = isCurrentItem;
+		xDistance = entity.field_70165_t - TargetX;
+		zDistance = entity.field_70161_v - TargetZ;
+		EmeraldDistance = (int)Math.sqrt(xDistance * xDistance + zDistance * zDistance);
+	}
 }

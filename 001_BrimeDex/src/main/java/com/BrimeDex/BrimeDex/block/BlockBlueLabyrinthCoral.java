@@ -1,0 +1,5 @@
+package com.BrimeDex.BrimeDex.block;
+
+public class BlockBlueLabyrinthCoral extends BlockGreenHillGrass
+{
+}

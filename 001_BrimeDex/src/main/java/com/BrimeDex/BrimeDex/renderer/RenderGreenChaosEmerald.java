@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+public class RenderGreenChaosEmerald extends RenderFacingBlock
+{
+	public RenderGreenChaosEmerald()
+	{
+		super("GreenChaosEmerald");
+	}
+}

@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+public class RenderInvincibleBox extends RenderFacingBlock
+{
+	public RenderInvincibleBox()
+	{
+		super("InvincibleBox");
+	}
+}

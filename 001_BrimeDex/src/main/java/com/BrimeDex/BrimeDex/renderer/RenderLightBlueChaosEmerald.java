@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+public class RenderLightBlueChaosEmerald extends RenderFacingBlock
+{
+	public RenderLightBlueChaosEmerald()
+	{
+		super("LightBlueChaosEmerald");
+	}
+}

@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+public class RenderRedChaosEmerald extends RenderFacingBlock
+{
+	public RenderRedChaosEmerald()
+	{
+		super("RedChaosEmerald");
+	}
+}

@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+public class RenderRedClassicSpring extends RenderFacingBlock
+{
+	public RenderRedClassicSpring()
+	{
+		super("RedClassicSpring");
+	}
+}

@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+public class RenderRing extends RenderFacingBlock
+{
+	public RenderRing()
+	{
+		super("Ring");
+	}
+}

@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+public class RenderWhiteChaosEmerald extends RenderFacingBlock
+{
+	public RenderWhiteChaosEmerald()
+	{
+		super("WhiteChaosEmerald");
+	}
+}

@@ -1,0 +1,9 @@
+package com.BrimeDex.BrimeDex.renderer;
+
+public class RenderYellowChaosEmerald extends RenderFacingBlock
+{
+	public RenderYellowChaosEmerald()
+	{
+		super("YellowChaosEmerald");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the real one: only what the mod calls.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the real one: only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151577_b = new Material("grass");
+	public static final Material field_151578_c = new Material("ground");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151585_k = new Material("plants");
+
+	public final String name;
+
+	public Material(String name)
+	{
+		this.name = name;
+	}
+}

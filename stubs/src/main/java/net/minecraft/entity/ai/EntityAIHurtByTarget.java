@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the real one: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase
+{
+	public EntityAIHurtByTarget(EntityCreature entity, boolean callsHelp)
+	{
+		super(entity, callsHelp);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the real one: only what the mod calls.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75100_b;
+	public boolean field_75101_c;
+	public boolean field_75098_d;
+}
