@@ -302,7 +302,7 @@ public class MainBrimeDex
 		GameRegistry.registerBlock(StarlightBrick, "StarlightBrick");
 		StarlightBrickSlab = new BlockStarlightBrickSlab().func_149663_c("StarlightBrickSlab").func_149647_a(MainBrimeDex.tabBrimeDex).func_149658_d("brimedex:StarlightBrick");
 		GameRegistry.registerBlock(StarlightBrickSlab, "StarlightBrickSlab");
-		MossyStarlightBrick = new BlockMossyStarlightBrick().func_149663_c("StarlightBrick").func_149647_a(MainBrimeDex.tabBrimeDex).func_149658_d("brimedex:MossyStarlightBrick");
+		MossyStarlightBrick = new BlockMossyStarlightBrick().func_149663_c("MossyStarlightBrick").func_149647_a(MainBrimeDex.tabBrimeDex).func_149658_d("brimedex:MossyStarlightBrick");
 		GameRegistry.registerBlock(MossyStarlightBrick, "MossyStarlightBrick");
 		MossyStarlightBrickSlab = new BlockMossyStarlightBrickSlab().func_149663_c("MossyStarlightBrickSlab").func_149647_a(MainBrimeDex.tabBrimeDex).func_149658_d("brimedex:MossyStarlightBrick");
 		GameRegistry.registerBlock(MossyStarlightBrickSlab, "MossyStarlightBrickSlab");

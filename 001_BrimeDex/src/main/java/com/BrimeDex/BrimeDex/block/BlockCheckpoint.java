@@ -122,11 +122,11 @@ public class BlockCheckpoint  extends BlockContainer
 			case 1:	//down Z + 
                 zChange = 1;
                 break;
-			case 2:	//left
-                xChange = 1;
+			case 2:	//left X -
+                xChange = -1;
                 break;
-			case 3:	//up
-                zChange = 1;
+			case 3:	//up Z -
+                zChange = -1;
                 break;
 		}  
 		
