@@ -14,7 +14,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** A world held in maps: blocks (air where none), metadata, tile entities, biomes; what it plays and spawns is kept in order. */
+/** A world held in maps: blocks (air where none), metadata, tile entities; all plains; what it plays and spawns is kept in order. */
 public class World implements IBlockAccess
 {
 	public final WorldProvider field_73011_w = new WorldProvider();
@@ -24,7 +24,6 @@ public class World implements IBlockAccess
 	public final List<String> sounds = new ArrayList<String>();
 	public final List<String> records = new ArrayList<String>();
 	public final List<String> particles = new ArrayList<String>();
-	public final Map<List<Integer>, BiomeGenBase> biomes = new HashMap<List<Integer>, BiomeGenBase>();
 	public int skylightValue = 15;
 	private final long seed;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -138,8 +137,7 @@ public class World implements IBlockAccess
 
 	public BiomeGenBase func_72807_a(int x, int z)
 	{
-		BiomeGenBase biome = biomes.get(Arrays.asList(x, z));
-		return biome == null ? BiomeGenBase.field_76772_c : biome;
+		return BiomeGenBase.field_76772_c;
 	}
 
 	public int func_72957_l(int x, int y, int z)
