@@ -110,7 +110,8 @@ public class BlocksTest
 	@Test
 	public void dashPanelPushesAlongItsFacing()
 	{
-		double[][] pushes = {{0, -8, 180}, {8, 0, 270}, {0, 8, 0}, {-8, 0, 90}};
+		// From motion (1, 1): 8 is added along the facing's axis, the other axis is zeroed, and the yaw turned.
+		double[][] pushes = {{0, -7, 180}, {9, 0, 270}, {0, 9, 0}, {-7, 0, 90}};
 		for (int meta = 0; meta < 4; meta++)
 		{
 			world.func_147465_d(meta, 64, 0, MainBrimeDex.DashPanel, meta, 3);
@@ -118,9 +119,8 @@ public class BlocksTest
 			player.field_70159_w = 1.0D;
 			player.field_70179_y = 1.0D;
 			MainBrimeDex.DashPanel.func_149670_a(world, meta, 64, 0, player);
-			double[] expected = {pushes[meta][0] == 0 ? 0 : 1 + pushes[meta][0], pushes[meta][1] == 0 ? 0 : 1 + pushes[meta][1]};
-			assertEquals(expected[0], player.field_70159_w, 0.0D);
-			assertEquals(expected[1], player.field_70179_y, 0.0D);
+			assertEquals(pushes[meta][0], player.field_70159_w, 0.0D);
+			assertEquals(pushes[meta][1], player.field_70179_y, 0.0D);
 			assertEquals(pushes[meta][2], player.field_70177_z, 0.0D);
 		}
 		Entity sonic = new EntitySonic(world);

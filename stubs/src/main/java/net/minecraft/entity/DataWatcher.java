@@ -16,9 +16,4 @@ public class DataWatcher
 		}
 		watchedObjects.put(id, value);
 	}
-
-	public byte func_75683_a(int id)
-	{
-		return (Byte)watchedObjects.get(id);
-	}
 }

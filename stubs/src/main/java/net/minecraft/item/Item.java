@@ -16,21 +16,13 @@ public class Item
 {
 	public static class ToolMaterial
 	{
-		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
 		private final float damageVsEntity;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
-			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damageVsEntity = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a()
@@ -83,12 +75,6 @@ public class Item
 	public Item func_111206_d(String textureName)
 	{
 		this.field_111218_cA = textureName;
-		return this;
-	}
-
-	public Item func_77625_d(int maxStackSize)
-	{
-		this.field_77777_bU = maxStackSize;
 		return this;
 	}
 

@@ -5,17 +5,11 @@ public class ItemArmor extends Item
 {
 	public static class ArmorMaterial
 	{
-		private final String name;
-		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
 
 		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
 		{
-			this.name = name;
-			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
-			this.enchantability = enchantability;
 		}
 
 		public int func_78044_b(int armorType)
@@ -26,12 +20,10 @@ public class ItemArmor extends Item
 
 	public final int field_77881_a;
 	public final int field_77879_b;
-	public final int field_77880_c;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
 		this.field_77881_a = armorType;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(armorType);
 		this.field_77777_bU = 1;
 	}

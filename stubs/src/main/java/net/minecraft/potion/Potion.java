@@ -3,7 +3,6 @@ package net.minecraft.potion;
 
 public class Potion
 {
-	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76429_m = new Potion(11);
 	public static final Potion field_76426_n = new Potion(12);
 	public static final Potion field_76444_x = new Potion(22);
@@ -13,6 +12,5 @@ public class Potion
 	protected Potion(int id)
 	{
 		this.field_76415_H = id;
-		field_76425_a[id] = this;
 	}
 }

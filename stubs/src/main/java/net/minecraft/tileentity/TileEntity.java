@@ -77,8 +77,4 @@ public class TileEntity
 		compound.func_74768_a("y", field_145848_d);
 		compound.func_74768_a("z", field_145849_e);
 	}
-
-	public void func_145845_h()
-	{
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the real one: only what the mod calls.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public class DamageSource
@@ -12,7 +11,6 @@ public class DamageSource
 
 	public final String field_76373_n;
 	private boolean fireDamage;
-	private Entity entity;
 
 	public DamageSource(String type)
 	{
@@ -21,9 +19,7 @@ public class DamageSource
 
 	public static DamageSource func_76358_a(EntityLivingBase mob)
 	{
-		DamageSource source = new DamageSource("mob");
-		source.entity = mob;
-		return source;
+		return new DamageSource("mob");
 	}
 
 	protected DamageSource func_76361_j()
@@ -35,10 +31,5 @@ public class DamageSource
 	public boolean func_76347_k()
 	{
 		return fireDamage;
-	}
-
-	public Entity func_76346_g()
-	{
-		return entity;
 	}
 }

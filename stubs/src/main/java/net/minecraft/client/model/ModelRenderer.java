@@ -19,13 +19,9 @@ public class ModelRenderer
 	public boolean field_78806_j = true;
 	public final List<float[]> field_78804_l = new ArrayList<float[]>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<ModelRenderer>();
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 	}
 
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
