@@ -527,7 +527,7 @@ public class MainBrimeDex
 		});
 		// A row of three yields six. The dirt, marble and starlight slab recipes below use the
 		// same three-to-six ratio.
-		GameRegistry.addRecipe(new ItemStack(GreenHillGrassSlab, 6), new Object[] {"XXX", 'X', GreenHillGrass});
+		GameRegistry.addRecipe(new ItemStack(GreenHillGrassSlab, 6), new Object[] {"XXX", 'X', GreenHillGrassBlock});
 		GameRegistry.addShapelessRecipe(new ItemStack(GreenHillDirt), new Object[]{
 			new ItemStack(Blocks.field_150346_d),
                new ItemStack(Items.field_151100_aR,1,14)

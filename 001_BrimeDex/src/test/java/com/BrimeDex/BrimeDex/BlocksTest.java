@@ -15,11 +15,16 @@ import com.BrimeDex.BrimeDex.block.TileEntityYellowClassicSpring;
 import com.BrimeDex.BrimeDex.entity.EntitySonic;
 import com.BrimeDex.BrimeDex.tileentity.TileEntityRedClassicSpring;
 
+import java.util.Arrays;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -161,6 +166,22 @@ public class BlocksTest
 	}
 
 	@Test
+	public void itemBoxesDropTheRewardThatHasNoRoom()
+	{
+		Object[][] boxes = {{MainBrimeDex.RingBox, Item.func_150898_a(MainBrimeDex.Ring), 10}, {MainBrimeDex.SpeedShoesBox, MainBrimeDex.SonicBoots, 1}};
+		for (Object[] box : boxes)
+		{
+			world.field_72996_f.clear();
+			EntityPlayer player = player(world, 0.0F);
+			Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151042_j, 64));
+			((Block)box[0]).func_149670_a(world, 0, 64, 0, player);
+			ItemStack dropped = ((EntityItem)world.field_72996_f.get(1)).func_92059_d();
+			assertSame(box[1], dropped.func_77973_b());
+			assertEquals(box[2], dropped.field_77994_a);
+		}
+	}
+
+	@Test
 	public void itemBoxesIgnoreNonPlayers()
 	{
 		for (Block box : new Block[] {MainBrimeDex.RingBox, MainBrimeDex.OneUpBox, MainBrimeDex.InvincibleBox, MainBrimeDex.SpeedShoesBox, MainBrimeDex.ShieldBox})
@@ -225,7 +246,7 @@ public class BlocksTest
 		ChunkCoordinates spawn = player.getBedLocation(0);
 		assertEquals(2, spawn.field_71574_a);
 		assertEquals(64, spawn.field_71572_b);
-		assertEquals(0, spawn.field_71573_c);
+		assertEquals(-1, spawn.field_71573_c);
 		assertTrue(player.isSpawnForced(0));
 		for (int x = 1; x <= 4; x++)
 		{
@@ -266,6 +287,22 @@ public class BlocksTest
 		world.func_147449_b(-1, 64, 0, Blocks.field_150346_d);
 		assertTrue(post(4).isActivated);
 		assertTrue(post(0).isActivated);
+	}
+
+	@Test
+	public void checkpointsSpareTheBlocksAroundThem()
+	{
+		// Posts right beside each other get no line, and the block behind them stays.
+		world.func_147449_b(2, 64, 0, Blocks.field_150346_d);
+		place(world, MainBrimeDex.Checkpoint, 0, 64, 0, player(world, 90.0F));
+		place(world, MainBrimeDex.Checkpoint, 1, 64, 0, player(world, 270.0F));
+		assertSame(MainBrimeDex.Checkpoint, world.func_147439_a(1, 64, 0));
+		assertSame(Blocks.field_150346_d, world.func_147439_a(2, 64, 0));
+
+		// A post goes only where its lamp has room.
+		assertTrue(MainBrimeDex.Checkpoint.func_149742_c(world, 5, 64, 0));
+		world.func_147449_b(5, 65, 0, Blocks.field_150346_d);
+		assertFalse(MainBrimeDex.Checkpoint.func_149742_c(world, 5, 64, 0));
 	}
 
 	@Test

@@ -26,7 +26,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -39,14 +38,6 @@ public class ItemsTest
 	public static void start() throws Exception
 	{
 		ModTest.start();
-	}
-
-	@Before
-	public void reset()
-	{
-		ItemAllChaosEmeralds.isSuperSonic = false;
-		SonicArmor.initializeSuperSonic = true;
-		SonicArmor.tick = 0;
 	}
 
 	@Test
@@ -102,11 +93,23 @@ public class ItemsTest
 		return player;
 	}
 
+	private void useAllChaosEmeralds(EntityPlayer player)
+	{
+		MainBrimeDex.AllChaosEmeralds.func_77659_a(new ItemStack(MainBrimeDex.AllChaosEmeralds), world, player);
+	}
+
+	private static boolean isSuperSonic(EntityPlayer player)
+	{
+		return player.getEntityData().func_74767_n(ItemAllChaosEmeralds.isSuperSonic);
+	}
+
 	@Test
 	public void allChaosEmeraldsTransformAPlayerWithARing()
 	{
-		MainBrimeDex.AllChaosEmeralds.func_77659_a(new ItemStack(MainBrimeDex.AllChaosEmeralds), world, playerWithRings(1));
-		assertTrue(ItemAllChaosEmeralds.isSuperSonic);
+		EntityPlayer player = playerWithRings(1), other = playerWithRings(1);
+		useAllChaosEmeralds(player);
+		assertTrue(isSuperSonic(player));
+		assertFalse(isSuperSonic(other));
 	}
 
 	@Test
@@ -116,12 +119,13 @@ public class ItemsTest
 		creative.field_71075_bZ.field_75098_d = true;
 		for (EntityPlayer player : new EntityPlayer[] {playerWithRings(0), creative})
 		{
-			MainBrimeDex.AllChaosEmeralds.func_77659_a(new ItemStack(MainBrimeDex.AllChaosEmeralds), world, player);
-			assertFalse(ItemAllChaosEmeralds.isSuperSonic);
+			useAllChaosEmeralds(player);
+			assertFalse(isSuperSonic(player));
 		}
-		SonicArmor.initializeSuperSonic = false;
-		MainBrimeDex.AllChaosEmeralds.func_77659_a(new ItemStack(MainBrimeDex.AllChaosEmeralds), world, playerWithRings(1));
-		assertFalse(ItemAllChaosEmeralds.isSuperSonic);
+		EntityPlayer transformed = playerWithRings(1);
+		transformed.getEntityData().func_74757_a(SonicArmor.superSonicInitialized, true);
+		useAllChaosEmeralds(transformed);
+		assertFalse(isSuperSonic(transformed));
 	}
 
 	private EntityPlayer wearingBoots(int rings)
@@ -146,7 +150,7 @@ public class ItemsTest
 
 		player = wearingBoots(5);
 		player.func_70031_b(true);
-		ItemAllChaosEmeralds.isSuperSonic = true;
+		useAllChaosEmeralds(player);
 		player.func_70071_h_();
 		assertEquals(0.4D, player.field_70179_y, 1e-6D);
 		assertEquals("You just transformed into Super Sonic!", player.chat.get(0).func_150260_c());
@@ -159,13 +163,17 @@ public class ItemsTest
 	@Test
 	public void sonicBootsRingCycle()
 	{
-		EntityPlayer player = wearingBoots(2);
-		ItemAllChaosEmeralds.isSuperSonic = true;
+		// Each wearer keeps its own cycle: one ring every 20 of its own ticks.
+		EntityPlayer player = wearingBoots(2), other = wearingBoots(2);
+		useAllChaosEmeralds(player);
+		useAllChaosEmeralds(other);
 		for (int t = 1; t <= 19; t++)
 		{
 			player.func_70071_h_();
+			other.func_70071_h_();
 		}
 		assertEquals(2, count(player, ring));
+		assertEquals(2, count(other, ring));
 		player.func_70071_h_();
 		assertEquals(1, count(player, ring));
 		for (int t = 21; t <= 40; t++)
@@ -174,17 +182,30 @@ public class ItemsTest
 		}
 		assertEquals(0, count(player, ring));
 		assertEquals(1, player.chat.size());
+		// On the server the end is told in chat and no client sound is touched.
 		int stops = Minecraft.func_71410_x().func_147118_V().stopCount;
 		player.func_70071_h_();
-		assertFalse(ItemAllChaosEmeralds.isSuperSonic);
-		assertTrue(SonicArmor.initializeSuperSonic);
+		assertFalse(isSuperSonic(player));
+		assertTrue(isSuperSonic(other));
+		assertFalse(player.getEntityData().func_74767_n(SonicArmor.superSonicInitialized));
 		assertEquals("You are no longer Super Sonic!", player.chat.get(1).func_150260_c());
+		assertEquals(stops, Minecraft.func_71410_x().func_147118_V().stopCount);
+
+		// On the client the sounds stop.
+		World client = new World(0L);
+		client.field_72995_K = true;
+		EntityPlayer remote = player(client, 0.0F);
+		remote.field_71071_by.field_70460_b[0] = new ItemStack(MainBrimeDex.SonicBoots);
+		remote.getEntityData().func_74757_a(ItemAllChaosEmeralds.isSuperSonic, true);
+		remote.func_70071_h_();
+		assertFalse(isSuperSonic(remote));
+		assertTrue(remote.chat.isEmpty());
 		assertEquals(stops + 1, Minecraft.func_71410_x().func_147118_V().stopCount);
 
 		EntityPlayer creative = wearingBoots(1);
 		creative.field_71075_bZ.field_75098_d = true;
 		creative.field_71075_bZ.field_75101_c = true;
-		ItemAllChaosEmeralds.isSuperSonic = true;
+		creative.getEntityData().func_74757_a(ItemAllChaosEmeralds.isSuperSonic, true);
 		for (int t = 0; t < 40; t++)
 		{
 			creative.func_70071_h_();

@@ -143,6 +143,8 @@ public class StartTest
 		assertMakes(MainBrimeDex.GreenHillGrassBlock, 1, craft(new ItemStack(Blocks.field_150329_H, 1, 1), new ItemStack(MainBrimeDex.GreenHillDirt)));
 		assertNull(craft(new ItemStack(Blocks.field_150329_H, 1, 0), new ItemStack(MainBrimeDex.GreenHillDirt)));
 		assertMakes(MainBrimeDex.YellowClassicSpring, 1, craft(new ItemStack(Blocks.field_150406_ce, 1, 4), null, null, iron, null, null, slab));
+		ItemStack grass = new ItemStack(MainBrimeDex.GreenHillGrassBlock);
+		assertMakes(MainBrimeDex.GreenHillGrassSlab, 6, craft(grass, grass, grass));
 		ItemStack mossy = new ItemStack(MainBrimeDex.MossyStarlightBrick);
 		assertMakes(MainBrimeDex.MossyStarlightBrickSlab, 6, craft(null, null, null, mossy, mossy, mossy));
 		assertNull(craft(mossy));

@@ -258,7 +258,7 @@ public class MainBrimeDex {
         GameRegistry.registerBlock(StarlightBrick, "StarlightBrick");
         StarlightBrickSlab = new BlockStarlightBrickSlab().func_149663_c("StarlightBrickSlab").func_149647_a(tabBrimeDex).func_149658_d("brimedex:StarlightBrick");
         GameRegistry.registerBlock(StarlightBrickSlab, "StarlightBrickSlab");
-        MossyStarlightBrick = new BlockMossyStarlightBrick().func_149663_c("StarlightBrick").func_149647_a(tabBrimeDex).func_149658_d("brimedex:MossyStarlightBrick");
+        MossyStarlightBrick = new BlockMossyStarlightBrick().func_149663_c("MossyStarlightBrick").func_149647_a(tabBrimeDex).func_149658_d("brimedex:MossyStarlightBrick");
         GameRegistry.registerBlock(MossyStarlightBrick, "MossyStarlightBrick");
         MossyStarlightBrickSlab = new BlockMossyStarlightBrickSlab().func_149663_c("MossyStarlightBrickSlab").func_149647_a(tabBrimeDex).func_149658_d("brimedex:MossyStarlightBrick");
         GameRegistry.registerBlock(MossyStarlightBrickSlab, "MossyStarlightBrickSlab");
@@ -437,7 +437,7 @@ public class MainBrimeDex {
         
         // A single-row pattern can be placed in any row of the grid, and the output is 6 slabs.
         // Character.valueOf('X') boxes to the same key a plain 'X' would.
-        GameRegistry.addRecipe(new ItemStack(GreenHillGrassSlab, 6), new Object[] { "XXX", Character.valueOf('X'), GreenHillGrass });
+        GameRegistry.addRecipe(new ItemStack(GreenHillGrassSlab, 6), new Object[] { "XXX", Character.valueOf('X'), GreenHillGrassBlock });
         
         GameRegistry.addShapelessRecipe(new ItemStack(GreenHillDirt), new Object[] { Blocks.field_150346_d, new ItemStack(Items.field_151100_aR, 1, 14) });
         
@@ -457,7 +457,7 @@ public class MainBrimeDex {
         
         GameRegistry.addShapelessRecipe(new ItemStack(MossyStarlightBrick), new Object[] { StarlightBrick, Blocks.field_150395_bd });
         
-        GameRegistry.addRecipe(new ItemStack(MossyStarlightBrickSlab, 6), new Object[] { "XY", "ZZ", Character.valueOf('X'), MossyStarlightBrick });
+        GameRegistry.addRecipe(new ItemStack(MossyStarlightBrickSlab, 6), new Object[] { "XXX", Character.valueOf('X'), MossyStarlightBrick });
         
         GameRegistry.addShapelessRecipe(new ItemStack(LabyrinthStone), new Object[] { Blocks.field_150347_e, new ItemStack(Items.field_151100_aR, 1, 14) });
         

@@ -135,6 +135,12 @@ public class Block
 	{
 	}
 
+	/** A block goes only where air is. */
+	public boolean func_149742_c(World world, int x, int y, int z)
+	{
+		return world.func_147439_a(x, y, z).field_149764_J == Material.field_151579_a;
+	}
+
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 	}

@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge / FML), not the real one: only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -24,6 +27,7 @@ public abstract class Entity
 	protected DataWatcher field_70180_af = new DataWatcher();
 	private boolean sneaking;
 	private boolean sprinting;
+	private final NBTTagCompound customEntityData = new NBTTagCompound();
 
 	public Entity(World world)
 	{
@@ -100,5 +104,18 @@ public abstract class Entity
 	public void func_70031_b(boolean sprinting)
 	{
 		this.sprinting = sprinting;
+	}
+
+	public NBTTagCompound getEntityData()
+	{
+		return customEntityData;
+	}
+
+	/** Drops the stack where the entity stands, raised by offsetY. */
+	public EntityItem func_70099_a(ItemStack stack, float offsetY)
+	{
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 }

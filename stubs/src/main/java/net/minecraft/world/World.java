@@ -24,6 +24,7 @@ public class World implements IBlockAccess
 	public final List<String> sounds = new ArrayList<String>();
 	public final List<String> records = new ArrayList<String>();
 	public final List<String> particles = new ArrayList<String>();
+	public boolean field_72995_K;
 	public int skylightValue = 15;
 	private final long seed;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();

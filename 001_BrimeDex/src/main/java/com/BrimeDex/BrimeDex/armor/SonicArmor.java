@@ -11,6 +11,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ChatComponentTranslation;
@@ -20,10 +21,11 @@ import net.minecraft.world.World;
 public class SonicArmor extends ItemArmor {
 
 	public static boolean isBoosting = false;
-	public static boolean initializeSuperSonic = true;
+	// Keys in each player's entity data: whether the transformation message has shown, and the ring cycle.
+	public static final String superSonicInitialized = "SuperSonicInitialized";
+	public static final String superSonicTick = "SuperSonicTick";
 	
 	int multiplier = 1;
-	public static int tick = 0;
 	
 	public SonicArmor(ArmorMaterial material, int id, int placement) {
 		super(material, id, placement);
@@ -53,9 +55,12 @@ public class SonicArmor extends ItemArmor {
 	
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
 	{
+		// Super Sonic is kept for each player, client and server apart, in the player's entity data.
+		NBTTagCompound superSonic = entity.getEntityData();
+		
 		if (entity.func_70051_ag())
 		{
-			if (ItemAllChaosEmeralds.isSuperSonic)
+			if (superSonic.func_74767_n(ItemAllChaosEmeralds.isSuperSonic))
 			{
 				multiplier = 2;
 			}
@@ -73,22 +78,25 @@ public class SonicArmor extends ItemArmor {
 		
 		if (!entity.field_71075_bZ.field_75098_d)
 		{
-			if (ItemAllChaosEmeralds.isSuperSonic)
+			if (superSonic.func_74767_n(ItemAllChaosEmeralds.isSuperSonic))
 			{
 				// Super Sonic lasts only while a Ring is in the inventory. Running out ends it and
 				// re-arms the transformation message for next time.
 				if (entity.field_71071_by.func_70431_c(new ItemStack(Item.func_150898_a(MainBrimeDex.Ring))))
 				{
-					if (initializeSuperSonic)
+					if (!superSonic.func_74767_n(superSonicInitialized))
 					{
-						entity.func_145747_a(new ChatComponentTranslation("You just transformed into Super Sonic!", new Object[0]));
-						initializeSuperSonic = false;
+						if (!world.field_72995_K)
+						{
+							entity.func_145747_a(new ChatComponentTranslation("You just transformed into Super Sonic!", new Object[0]));
+						}
+						superSonic.func_74757_a(superSonicInitialized, true);
 					}
 					
 	    			Random random = new Random();        	
 	            	for (int i = 0; i < 2; ++i)
 	            	{
-	            		entity.field_70170_p.func_72869_a("fireworksSpark", entity.field_70165_t + (random.nextDouble() - 0.5D) * (double)entity.field_70130_N, entity.field_70163_u + random.nextDouble() - 0.5D * (double)entity.field_70131_O, entity.field_70161_v + (random.nextDouble() - 0.5D) * (double)entity.field_70130_N, 0.0D, 0.0D, 0.0D);
+	            		entity.field_70170_p.func_72869_a("fireworksSpark", entity.field_70165_t + (random.nextDouble() - 0.5D) * (double)entity.field_70130_N, entity.field_70163_u + (random.nextDouble() - 0.5D) * (double)entity.field_70131_O, entity.field_70161_v + (random.nextDouble() - 0.5D) * (double)entity.field_70130_N, 0.0D, 0.0D, 0.0D);
 	            	}
 		
 					// Duration 1 with amplifier 4 (level V), re-applied every tick, so both
@@ -98,10 +106,9 @@ public class SonicArmor extends ItemArmor {
 					
 					entity.field_71075_bZ.field_75101_c = true;
 					
-					// tick is static, so all instances share it. It runs 1 to 128 and a ring is
-					// taken at 20, 40 ... 120: six rings per cycle, with a 28-tick gap between 120
-					// and the next 20.
-					tick += 1;
+					// tick is the player's own. It runs 1 to 128 and a ring is taken at 20, 40 ...
+					// 120: six rings per cycle, with a 28-tick gap between 120 and the next 20.
+					int tick = superSonic.func_74762_e(superSonicTick) + 1;
 					
 					if (tick % 20 == 0)
 					{
@@ -112,13 +119,21 @@ public class SonicArmor extends ItemArmor {
 					{
 						tick = 1;
 					}
+					superSonic.func_74768_a(superSonicTick, tick);
 				}
 				else
 				{
-					ItemAllChaosEmeralds.isSuperSonic = false;
-					initializeSuperSonic = true;
-					entity.func_145747_a(new ChatComponentTranslation("You are no longer Super Sonic!", new Object[0]));
-					Minecraft.func_71410_x().func_147118_V().func_147690_c();
+					superSonic.func_74757_a(ItemAllChaosEmeralds.isSuperSonic, false);
+					superSonic.func_74757_a(superSonicInitialized, false);
+					// The server tells the player; the client, the only side with sound, stops it.
+					if (world.field_72995_K)
+					{
+						Minecraft.func_71410_x().func_147118_V().func_147690_c();
+					}
+					else
+					{
+						entity.func_145747_a(new ChatComponentTranslation("You are no longer Super Sonic!", new Object[0]));
+					}
 				}
 			}
 			else

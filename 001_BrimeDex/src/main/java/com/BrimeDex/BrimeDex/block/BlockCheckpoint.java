@@ -53,6 +53,13 @@ public class BlockCheckpoint  extends BlockContainer
 	}
 	
 	@Override
+	public boolean func_149742_c(World world, int x, int y, int z)
+	{
+		// The lamp goes on top, so the space above must be free too.
+		return super.func_149742_c(world, x, y, z) && super.func_149742_c(world, x, y + 1, z);
+	}
+	
+	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack)
 	{
 		if (player == null) return;
@@ -166,7 +173,7 @@ public class BlockCheckpoint  extends BlockContainer
 	/**
 	 * Walks up to 10 blocks along the facing. The first Checkpoint met stops the walk, and only
 	 * one facing the opposite way gets a line. For a partner 4 blocks out, lines fill offsets 3, 2
-	 * and 1.
+	 * and 1; a partner right beside the post gets none.
 	 */
 	public void makeLaser(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemStack)
 	{	 
@@ -212,7 +219,7 @@ public class BlockCheckpoint  extends BlockContainer
 			{
 				if (world.func_72805_g(x + xAddition, y, z + zAddition) == oppositeMetaData)
 				{
-					do
+					while (xAddition + zAddition != 1 && xAddition + zAddition != -1)
 					{
 						xAddition -= xChange;
 						zAddition -= zChange;
@@ -220,7 +227,6 @@ public class BlockCheckpoint  extends BlockContainer
 						// Line blocks carry this post's facing, which fixes their axis and bounds.
 						world.func_147465_d(x + xAddition, y, z + zAddition, MainBrimeDex.CheckpointLine, d, 2);
 					}
-					while (xAddition + zAddition != 1 && xAddition + zAddition != -1);
 				}
 			}
 		} 

@@ -49,10 +49,10 @@ public class BlockCheckpointLine extends BlockContainer
          	world.func_147468_f(i, j, k);
          	world.func_72980_b(i, j, k, "brimedex:Checkpoint", 5.0F, 1.0F, true);
          	
-         	// The int cast truncates toward zero, so x = -2.7 gives -2, not -3.
-         	int posX = (int)entity.field_70165_t;
-         	int posY = (int)entity.field_70163_u;
-         	int posZ = (int)entity.field_70161_v;
+         	// Rounded down to the block the player stands in, so x = -2.7 gives -3.
+         	int posX = MathHelper.func_76128_c(entity.field_70165_t);
+         	int posY = MathHelper.func_76128_c(entity.field_70163_u);
+         	int posZ = MathHelper.func_76128_c(entity.field_70161_v);
          	
         	((EntityPlayer) entity).setSpawnChunk(new ChunkCoordinates(posX, posY, posZ), true, entity.field_70170_p.field_73011_w.field_76574_g);
         }

@@ -55,7 +55,13 @@ public class BlockRingBox extends BlockContainer {
 			// Each box gives one ItemStack of 10 MainBrimeDex.Ring to field_71071_by.
 			// field_70181_x then gains 0.5 on top of its current value.
 			world.func_147468_f(x, y, z);
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MainBrimeDex.Ring, 10));
+			ItemStack rings = new ItemStack(MainBrimeDex.Ring, 10);
+			((EntityPlayer) entity).field_71071_by.func_70441_a(rings);
+			// What has no room in the inventory drops where the player stands.
+			if (rings.field_77994_a > 0 && !world.field_72995_K)
+			{
+				entity.func_70099_a(rings, 0.0F);
+			}
 			((EntityPlayer) entity).field_70181_x += 0.5D;
 			world.func_72980_b((double)x, (double)y, (double)z, "brimedex:ItemBoxBreak", 5F, 1.0F, true);
 		}

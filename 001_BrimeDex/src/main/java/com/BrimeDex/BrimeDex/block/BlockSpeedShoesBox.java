@@ -54,7 +54,13 @@ public class BlockSpeedShoesBox extends BlockContainer {
 			// Each box yields exactly one SonicBoots stack of size 1. field_70181_x then gains
 			// 0.5, keeping its previous value.
 			world.func_147468_f(x, y, z);
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MainBrimeDex.SonicBoots, 1));
+			ItemStack boots = new ItemStack(MainBrimeDex.SonicBoots, 1);
+			((EntityPlayer) entity).field_71071_by.func_70441_a(boots);
+			// What has no room in the inventory drops where the player stands.
+			if (boots.field_77994_a > 0 && !world.field_72995_K)
+			{
+				entity.func_70099_a(boots, 0.0F);
+			}
 			((EntityPlayer) entity).field_70181_x += 0.5D;
 			world.func_72980_b((double)x, (double)y, (double)z, "brimedex:ItemBoxBreak", 5, 1, true);
 		}

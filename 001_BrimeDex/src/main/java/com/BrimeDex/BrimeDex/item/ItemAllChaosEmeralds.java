@@ -11,16 +11,16 @@ import net.minecraft.world.World;
 public class ItemAllChaosEmeralds extends Item{
 	
 /**
- * Static, so one flag is shared by every player; nothing here resets it.
+ * Key of the flag in each player's own entity data; SonicArmor clears it when the rings run out.
  */
-public static boolean isSuperSonic = false;
+public static final String isSuperSonic = "isSuperSonic";
 	
 	
 	public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 		
 		ItemStack ring = new ItemStack(Item.func_150898_a(MainBrimeDex.Ring));
-if(player.field_71071_by.func_70431_c(ring) && SonicArmor.initializeSuperSonic && !player.field_71075_bZ.field_75098_d){
-			ItemAllChaosEmeralds.isSuperSonic = true;
+if(player.field_71071_by.func_70431_c(ring) && !player.getEntityData().func_74767_n(SonicArmor.superSonicInitialized) && !player.field_71075_bZ.field_75098_d){
+			player.getEntityData().func_74757_a(ItemAllChaosEmeralds.isSuperSonic, true);
 			
 		}
 

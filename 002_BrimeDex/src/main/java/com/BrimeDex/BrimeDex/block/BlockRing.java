@@ -40,7 +40,13 @@ public class BlockRing extends BlockContainer
 		if (entity instanceof EntityPlayer)
 		{
 			world.func_147468_f(x, y, z);
-			((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(MainBrimeDex.Ring, 1));
+			ItemStack rings = new ItemStack(MainBrimeDex.Ring, 1);
+			((EntityPlayer)entity).field_71071_by.func_70441_a(rings);
+			// What has no room in the inventory drops where the player stands.
+			if (rings.field_77994_a > 0 && !world.field_72995_K)
+			{
+				entity.func_70099_a(rings, 0.0F);
+			}
 		}
 	}
 	

@@ -53,7 +53,13 @@ public class BlockRingBox extends BlockContainer
 			// Only players trigger this, so other entities leave the box in place. The hop adds to
 			// the current vertical motion, so a player falling at -0.3 ends at 0.2.
 			world.func_147468_f(x, y, z);
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MainBrimeDex.Ring, 10));
+			ItemStack rings = new ItemStack(MainBrimeDex.Ring, 10);
+			((EntityPlayer) entity).field_71071_by.func_70441_a(rings);
+			// What has no room in the inventory drops where the player stands.
+			if (rings.field_77994_a > 0 && !world.field_72995_K)
+			{
+				entity.func_70099_a(rings, 0.0F);
+			}
 			((EntityPlayer) entity).field_70181_x += 0.5D;
 		}
 	}

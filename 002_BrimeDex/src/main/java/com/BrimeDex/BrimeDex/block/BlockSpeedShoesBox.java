@@ -53,7 +53,13 @@ public class BlockSpeedShoesBox extends BlockContainer
 			// Only players trigger this, and they receive exactly one pair of boots. The hop adds
 			// to the current vertical motion, so a player falling at -0.3 ends at 0.2.
 			world.func_147468_f(x, y, z);
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MainBrimeDex.SonicBoots, 1));
+			ItemStack boots = new ItemStack(MainBrimeDex.SonicBoots, 1);
+			((EntityPlayer) entity).field_71071_by.func_70441_a(boots);
+			// What has no room in the inventory drops where the player stands.
+			if (boots.field_77994_a > 0 && !world.field_72995_K)
+			{
+				entity.func_70099_a(boots, 0.0F);
+			}
 			((EntityPlayer) entity).field_70181_x += 0.5D;
 		}
 	}

@@ -42,7 +42,13 @@ public class BlockSuperRing extends BlockContainer
 		{
 			// Only players collect the ring, and unlike the boxes it gives no hop.
 			w.func_147468_f(x, y, z);
-			((EntityPlayer)e).field_71071_by.func_70441_a(new ItemStack(MainBrimeDex.Ring, 10));
+			ItemStack rings = new ItemStack(MainBrimeDex.Ring, 10);
+			((EntityPlayer)e).field_71071_by.func_70441_a(rings);
+			// What has no room in the inventory drops where the player stands.
+			if (rings.field_77994_a > 0 && !w.field_72995_K)
+			{
+				e.func_70099_a(rings, 0.0F);
+			}
 		}
 		
 	}

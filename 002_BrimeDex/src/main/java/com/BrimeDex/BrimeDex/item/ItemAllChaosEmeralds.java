@@ -18,7 +18,13 @@ public class ItemAllChaosEmeralds extends Item
 public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
 {
     ItemStack item = new ItemStack(Item.func_150898_a(MainBrimeDex.Ring), 50);
-    if (par3EntityPlayer.field_71071_by.func_70431_c(item))
+    // The rings of every stack count together toward the fifty.
+    int rings = 0;
+    for (ItemStack stack : par3EntityPlayer.field_71071_by.field_70462_a)
+    {
+    	rings += stack != null && stack.func_77969_a(item) ? stack.field_77994_a : 0;
+    }
+    if (rings >= item.field_77994_a)
      {
      	isSuperSonic = true;
      }

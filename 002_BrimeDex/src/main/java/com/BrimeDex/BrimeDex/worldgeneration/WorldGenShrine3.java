@@ -35,20 +35,24 @@ public class WorldGenShrine3 implements IWorldGenerator
 
 		if(chance <= 2500)
 		{
-		Random rand = new Random();
-		// The offset runs from -250 to 0, so the site is never past chunkX or chunkZ.
-		int chunkX1 = chunkX + (rand.nextInt(251) + 0) - 250;
-		int chunkZ1 = chunkZ + (rand.nextInt(251) + 0) - 250;
+		// The world's own seeded random, so the same seed gives the same shrines.
+		Random rand = random;
+		// chunkX and chunkZ count chunks of 16 blocks. The offset runs from -250 to 0, so the site
+		// is never past the chunk's first block.
+		int chunkX1 = chunkX * 16 + (rand.nextInt(251) + 0) - 250;
+		int chunkZ1 = chunkZ * 16 + (rand.nextInt(251) + 0) - 250;
 		int chunkY = world.func_72976_f(chunkX1, chunkZ1) - 1;
+		int tries = 0;
               
-		// pick new coordinates until they are not in an ocean
+		// pick new coordinates until they are not in an ocean; after 100 tries there is no shrine
 		while (
                     world.func_72807_a(chunkX1, chunkZ1).field_76791_y.equals("Ocean") ||
-                    world.func_72807_a(chunkX1, chunkZ1).field_76791_y.equals("DeepOcean")
+                    world.func_72807_a(chunkX1, chunkZ1).field_76791_y.equals("Deep Ocean")
                     )
                     {
-                    chunkX1 = chunkX + (rand.nextInt(251) + 0) - 250;
-                    chunkZ1 = chunkZ + (rand.nextInt(251) + 0) - 250;
+                    if (++tries > 100) return;
+                    chunkX1 = chunkX * 16 + (rand.nextInt(251) + 0) - 250;
+                    chunkZ1 = chunkZ * 16 + (rand.nextInt(251) + 0) - 250;
                     chunkY = world.func_72976_f(chunkX1, chunkZ1) - 1;
                     }
               
