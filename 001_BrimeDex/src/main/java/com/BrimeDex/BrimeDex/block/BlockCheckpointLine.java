@@ -34,20 +34,20 @@ public class BlockCheckpointLine extends BlockContainer
 	
 	
 	@Override
-    public AxisAlignedBB func_149668_a(World world, int i, int j, int k)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
 		// No collision box, so entities pass through the line.
 		return null;    
     }
 	
 	@Override
-	public void func_149670_a(World world, int i, int j, int k, Entity entity)
+	public void func_149670_a(World world, int x, int y, int z, Entity entity)
 	{		
         // Only players trigger this; other entities pass through unchanged.
         if (entity instanceof EntityPlayer)
         {
-         	world.func_147468_f(i, j, k);
-         	world.func_72980_b(i, j, k, "brimedex:Checkpoint", 5.0F, 1.0F, true);
+         	world.func_147468_f(x, y, z);
+         	world.func_72980_b(x, y, z, "brimedex:Checkpoint", 5.0F, 1.0F, true);
          	
          	// Rounded down to the block the player stands in, so x = -2.7 gives -3.
          	int posX = MathHelper.func_76128_c(entity.field_70165_t);

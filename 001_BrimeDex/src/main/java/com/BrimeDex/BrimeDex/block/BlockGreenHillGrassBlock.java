@@ -36,14 +36,14 @@ public class BlockGreenHillGrassBlock extends Block
     
 	@SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister IIconRegister)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        this.blockIconTop0 = IIconRegister.func_94245_a("brimedex:GreenHillGrassBlockTop0");
-        this.blockIconTop1 = IIconRegister.func_94245_a("brimedex:GreenHillGrassBlockTop1");
-        this.blockIconTop2 = IIconRegister.func_94245_a("brimedex:GreenHillGrassBlockTop2");
-        this.blockIconTop3 = IIconRegister.func_94245_a("brimedex:GreenHillGrassBlockTop3");
-        this.blockIconBottom = IIconRegister.func_94245_a("brimedex:GreenHillDirt");
-        this.blockIconSides = IIconRegister.func_94245_a("brimedex:GreenHillGrassBlockSides");
+        this.blockIconTop0 = iconRegister.func_94245_a("brimedex:GreenHillGrassBlockTop0");
+        this.blockIconTop1 = iconRegister.func_94245_a("brimedex:GreenHillGrassBlockTop1");
+        this.blockIconTop2 = iconRegister.func_94245_a("brimedex:GreenHillGrassBlockTop2");
+        this.blockIconTop3 = iconRegister.func_94245_a("brimedex:GreenHillGrassBlockTop3");
+        this.blockIconBottom = iconRegister.func_94245_a("brimedex:GreenHillDirt");
+        this.blockIconSides = iconRegister.func_94245_a("brimedex:GreenHillGrassBlockSides");
     }
 	
 	@SideOnly(Side.CLIENT)

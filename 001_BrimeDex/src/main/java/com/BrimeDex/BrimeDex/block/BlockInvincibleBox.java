@@ -41,7 +41,7 @@ public class BlockInvincibleBox extends BlockContainer{
 	}
 	
 	@Override
-	public TileEntity func_149915_a(World Worldin, int meta){
+	public TileEntity func_149915_a(World world, int meta){
 		return new TileEntityInvincibleBox();
 	}
 	

@@ -77,11 +77,11 @@ public class BlockMarbleGrassBlock extends Block {
            }
        }
    	@Override
-   	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemstack) {
+   	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
 		// Using +2.5 instead of the +0.5 in the box blocks shifts the result by two steps, half a
 		// turn. Example: 0 gives floor(2.5) = 2, and 90 gives floor(3.5) = 3.
 		int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
-		world.func_72921_c(i, j, k, direction, 2);
+		world.func_72921_c(x, y, z, direction, 2);
 	}
 	
 }

@@ -87,10 +87,10 @@ public class BlockMarbleGrassSlab extends Block {
    	      return false;
    	    }
    	@Override
-   	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemstack) {
+   	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
 		// The +2.5 offset stores a value two steps from what the box blocks store for the same
 		// input. Example: 180 gives floor(4.5) = 4, which masks to 0.
 		int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
-		world.func_72921_c(i, j, k, direction, 2);
+		world.func_72921_c(x, y, z, direction, 2);
 	}
 }

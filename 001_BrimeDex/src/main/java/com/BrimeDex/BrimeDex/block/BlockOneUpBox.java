@@ -43,32 +43,32 @@ public class BlockOneUpBox extends BlockContainer{
     }
 	
 	@Override
-	public TileEntity func_149915_a(World Worldin, int meta){
+	public TileEntity func_149915_a(World world, int meta){
 		return new TileEntityOneUpBox();
 	}
 	
 	@Override
-	public void func_149670_a(World world, int x, int y, int z, Entity player) {
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 		// Non-player entities leave the box and its state unchanged.
-		if(player instanceof EntityPlayer) {
+		if(entity instanceof EntityPlayer) {
 			// The box goes first, then func_70691_i with 2F, then field_70181_x is raised by 0.5,
 			// keeping its previous value.
 			world.func_147468_f(x, y, z);
-			((EntityPlayer) player).func_70691_i(2F);
-			((EntityPlayer) player).field_70181_x += 0.5D;
+			((EntityPlayer) entity).func_70691_i(2F);
+			((EntityPlayer) entity).field_70181_x += 0.5D;
 			world.func_72980_b((double)x, (double)y, (double)z, "brimedex:ItemBoxBreak", 5, 1, true);
 		}
 	}
 	
 	@Override
-	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack itemstack) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack itemstack) {
 	    if (player == null) { 
 	        return; 
 	    }
 	    // Rounds to the nearest quarter of 360 and masks to 0–3. Example: 200 gives floor(2.72) =
 	    // 2, and -30 gives floor(0.17) = 0.
 	    int direction = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-	    world.func_72921_c(i, j, k, direction, 2);
+	    world.func_72921_c(x, y, z, direction, 2);
 	}
 	
 	@Override

@@ -45,19 +45,19 @@ public class BlockShieldBox extends BlockContainer {
     }
 	
 	@Override
-	public TileEntity func_149915_a(World Worldin, int meta){
+	public TileEntity func_149915_a(World world, int meta){
 		return new TileEntityShieldBox();
 	}
 	
 	@Override
-	public void func_149670_a(World world, int x, int y, int z, Entity player) {
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
 		// Only EntityPlayer instances are handled. Other entities leave the box in place.
-		if(player instanceof EntityPlayer) {
+		if(entity instanceof EntityPlayer) {
 			// The effect runs 3000 ticks, which is 150 seconds at 20 ticks per second, with
 			// amplifier 0, the first level. field_70181_x is increased by 0.5, not replaced.
 			world.func_147468_f(x, y, z);
-			((EntityPlayer) player).func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 3000, 0));
-			((EntityPlayer) player).field_70181_x += 0.5D;
+			((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 3000, 0));
+			((EntityPlayer) entity).field_70181_x += 0.5D;
 			world.func_72980_b((double)x, (double)y, (double)z, "brimedex:ItemBoxBreak", 5, 1, true);
 		}
 	}

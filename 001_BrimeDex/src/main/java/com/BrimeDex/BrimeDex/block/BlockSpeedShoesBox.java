@@ -43,7 +43,7 @@ public class BlockSpeedShoesBox extends BlockContainer {
     }
 
 	@Override	
-	public  TileEntity func_149915_a(World Worldin, int meta){
+	public  TileEntity func_149915_a(World world, int meta){
 		return new TileEntitySpeedShoesBox();
 	}
 	

@@ -57,7 +57,7 @@ public class BlockSpring extends BlockContainer {
    	}
 	
 	@Override
-	public  TileEntity func_149915_a(World Worldin, int meta){
+	public  TileEntity func_149915_a(World world, int meta){
 		return new TileEntitySpring();
 	}
 	

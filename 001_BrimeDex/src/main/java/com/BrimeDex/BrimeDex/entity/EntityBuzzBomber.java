@@ -14,9 +14,9 @@ public class EntityBuzzBomber extends EntityMob
      */
     private int shotCounter;
     
-    public EntityBuzzBomber(World par1World)
+    public EntityBuzzBomber(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = true;
         this.field_70728_aV = 10;
         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
@@ -50,21 +50,21 @@ public class EntityBuzzBomber extends EntityMob
     
     //Hits the target when touching it, otherwise shoots at it from a distance.
     @Override
-    protected void func_70785_a(Entity par1Entity, float par2)
+    protected void func_70785_a(Entity target, float distance)
     {
         // Melee needs field_70724_aR elapsed, distance under 2, and the two entities'
         // field_72338_b to field_72337_e spans to overlap.
-        if (this.field_70724_aR <= 0 && par2 < 2.0F && par1Entity.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && par1Entity.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)
+        if (this.field_70724_aR <= 0 && distance < 2.0F && target.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && target.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e)
         {
             this.field_70724_aR = 20;
-            this.func_70652_k(par1Entity);
+            this.func_70652_k(target);
         }
         
-        else if (par2 < 30.0F)
+        else if (distance < 30.0F)
         {
-            double d0 = par1Entity.field_70165_t - this.field_70165_t;
-            double d1 = par1Entity.field_70121_D.field_72338_b + (double)(par1Entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
-            double d2 = par1Entity.field_70161_v - this.field_70161_v;
+            double d0 = target.field_70165_t - this.field_70165_t;
+            double d1 = target.field_70121_D.field_72338_b + (double)(target.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+            double d2 = target.field_70161_v - this.field_70161_v;
             
             
             // Each time field_70724_aR reaches 0 the counter advances: 1 sets it to 60, 2 fires
@@ -93,11 +93,11 @@ public class EntityBuzzBomber extends EntityMob
                     for (int i = 0; i < 1; ++i)
                     {	
                     	this.field_70170_p.func_72956_a(this, "brimedex:BuzzBomberBeam", 5.0F, 1.0F);
-                    	EntityBuzzBomberShotSmall entitybuzzbomberShot = new EntityBuzzBomberShotSmall(this.field_70170_p, this, d0, d1, d2);
+                    	EntityBuzzBomberShotSmall shot = new EntityBuzzBomberShotSmall(this.field_70170_p, this, d0, d1, d2);
                         // The spawn height uses the same half-height offset as the origin of d1,
                         // so the shot starts where the aim vector starts.
-                        entitybuzzbomberShot.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F);
-                    	this.field_70170_p.func_72838_d(entitybuzzbomberShot);
+                        shot.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F);
+                    	this.field_70170_p.func_72838_d(shot);
                     }
                 }
             }
@@ -114,5 +114,5 @@ public class EntityBuzzBomber extends EntityMob
     }
     
     @Override
-    protected void func_70069_a(float par1){}
+    protected void func_70069_a(float fallDistance){}
 }

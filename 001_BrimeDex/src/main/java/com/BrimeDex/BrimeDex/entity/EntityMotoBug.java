@@ -18,9 +18,9 @@ import net.minecraft.world.World;
  */
 public class EntityMotoBug extends EntityMob implements IBossDisplayData
 {
-    public EntityMotoBug(World par1World)
+    public EntityMotoBug(World world)
     {
-        super(par1World);       
+        super(world);       
         this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
         // Lower numbers run with higher priority: swimming, then chasing players, then wandering,
         // watching and looking idle.

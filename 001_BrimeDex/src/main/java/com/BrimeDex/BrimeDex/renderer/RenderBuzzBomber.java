@@ -11,19 +11,19 @@ import org.lwjgl.opengl.GL11;
 public class RenderBuzzBomber extends RenderLiving {
     private static final ResourceLocation textureLocation = new ResourceLocation("brimedex:textures/models/BuzzBomber.png");
 
-    public RenderBuzzBomber(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderBuzzBomber(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
     }
 
     /**
      * Every Buzz Bomber shares one texture, whatever entity is passed in.
      */
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return this.textureLocation;
     }
 
-    protected void func_77041_b(EntityLivingBase par1EntityLivingBase, float par2)
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
     {
         // Scales by 2 on every axis, so the model draws at twice its built size.
         GL11.glScalef(2.0F,2.0F,2.0F);

@@ -11,8 +11,8 @@ import org.lwjgl.opengl.GL11;
 
 public class RenderCheckpoint extends TileEntitySpecialRenderer {
 
-    private static final ResourceLocation texture1 = new ResourceLocation("brimedex:textures/blocks/CheckpointOn.png");
-    private static final ResourceLocation texture2 = new ResourceLocation("brimedex:textures/blocks/CheckpointOff.png");
+    private static final ResourceLocation textureOn = new ResourceLocation("brimedex:textures/blocks/CheckpointOn.png");
+    private static final ResourceLocation textureOff = new ResourceLocation("brimedex:textures/blocks/CheckpointOff.png");
 
     private ModelCheckpointBase model;
 
@@ -34,11 +34,11 @@ public class RenderCheckpoint extends TileEntitySpecialRenderer {
         // Activated tiles show the On texture, all others the Off one.
         if(myTile.isActivated)
         {
-            this.func_147499_a(texture1);
+            this.func_147499_a(textureOn);
         }
         else
         {
-            this.func_147499_a(texture2);
+            this.func_147499_a(textureOff);
         }
 
         // A half turn about z draws the model upside down.

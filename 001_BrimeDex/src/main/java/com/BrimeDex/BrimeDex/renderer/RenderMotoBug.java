@@ -8,14 +8,14 @@ import net.minecraft.util.ResourceLocation;
 public class RenderMotoBug extends RenderLiving{
     private static final ResourceLocation textureLocation = new ResourceLocation("brimedex:textures/models/MotoBug.png");
 
-    public RenderMotoBug(ModelBase par1ModelBase, float par2) {
-        super(par1ModelBase, par2);
+    public RenderMotoBug(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
     }
 
     /**
      * The entity argument is ignored; every Moto Bug uses this same texture.
      */
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
         return this.textureLocation;
     }

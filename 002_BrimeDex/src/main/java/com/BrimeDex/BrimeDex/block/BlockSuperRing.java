@@ -35,19 +35,19 @@ public class BlockSuperRing extends BlockContainer
 	}
 	
     @Override
-	public void func_149670_a(World w, int x, int y, int z, Entity e) 
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) 
 	{
 		// Touching the ring removes it and gives the player ten rings
-		if (e instanceof EntityPlayer)
+		if (entity instanceof EntityPlayer)
 		{
 			// Only players collect the ring, and unlike the boxes it gives no hop.
-			w.func_147468_f(x, y, z);
+			world.func_147468_f(x, y, z);
 			ItemStack rings = new ItemStack(MainBrimeDex.Ring, 10);
-			((EntityPlayer)e).field_71071_by.func_70441_a(rings);
+			((EntityPlayer)entity).field_71071_by.func_70441_a(rings);
 			// What has no room in the inventory drops where the player stands.
-			if (rings.field_77994_a > 0 && !w.field_72995_K)
+			if (rings.field_77994_a > 0 && !world.field_72995_K)
 			{
-				e.func_70099_a(rings, 0.0F);
+				entity.func_70099_a(rings, 0.0F);
 			}
 		}
 		

@@ -11,7 +11,7 @@ public class RenderHandler {
 	public static RenderHandler instance = new RenderHandler();
 	
     @SubscribeEvent
-    public void RenderGameOverlayEvent (RenderGameOverlayEvent event) 
+    public void onRenderGameOverlay(RenderGameOverlayEvent event) 
     {
 	      // The event fires for every overlay element type; only TEXT triggers renderToHud, so the
 	      // HUD text isn't drawn repeatedly.

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemSword;
 
 public class ItemCaliburn extends ItemSword
 {
-    public ItemCaliburn(Item.ToolMaterial par1ToolMaterial)
+    public ItemCaliburn(Item.ToolMaterial material)
     {
         // Adds nothing to ItemSword; every stat follows the given ToolMaterial.
-        super(par1ToolMaterial);
+        super(material);
     }
 
 }

@@ -5,10 +5,10 @@ import net.minecraft.item.ItemSword;
 
 public class ItemPikoPikoHammer extends ItemSword
 {
-    public ItemPikoPikoHammer(Item.ToolMaterial par1ToolMaterial)
+    public ItemPikoPikoHammer(Item.ToolMaterial material)
     {
         // Adds nothing to ItemSword; every stat comes from the given ToolMaterial.
-        super(par1ToolMaterial);
+        super(material);
     }
 
 }

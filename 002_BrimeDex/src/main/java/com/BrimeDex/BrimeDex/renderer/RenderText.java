@@ -29,13 +29,13 @@ public class RenderText
 					int height = res.func_78328_b();
 					// The concatenation runs before String.valueOf, so the printed value is
 					// EmeraldDistance followed by " meters".
-					String test = "Distance to your spawn: " + String.valueOf(ItemChaosEmeraldTracker.EmeraldDistance + " meters");
+					String text = "Distance to your spawn: " + String.valueOf(ItemChaosEmeraldTracker.EmeraldDistance + " meters");
 					// Half the scaled size, so the text starts at the screen centre rather than
 					// being centred on it. For example, 427x240 gives x 213, y 120.
 					int x = width / 2;
 					int y = height / 2;
 					int color = 0xFFFFFF;
-					mc.field_71466_p.func_78261_a(test, x, y, color);
+					mc.field_71466_p.func_78261_a(text, x, y, color);
 				}
 			}
 		}

@@ -39,26 +39,26 @@ public class WorldGenShrine3 implements IWorldGenerator
 		Random rand = random;
 		// chunkX and chunkZ count chunks of 16 blocks. The offset runs from -250 to 0, so the site
 		// is never past the chunk's first block.
-		int chunkX1 = chunkX * 16 + (rand.nextInt(251) + 0) - 250;
-		int chunkZ1 = chunkZ * 16 + (rand.nextInt(251) + 0) - 250;
-		int chunkY = world.func_72976_f(chunkX1, chunkZ1) - 1;
+		int x = chunkX * 16 + (rand.nextInt(251) + 0) - 250;
+		int z = chunkZ * 16 + (rand.nextInt(251) + 0) - 250;
+		int y = world.func_72976_f(x, z) - 1;
 		int tries = 0;
               
 		// pick new coordinates until they are not in an ocean; after 100 tries there is no shrine
 		while (
-                    world.func_72807_a(chunkX1, chunkZ1).field_76791_y.equals("Ocean") ||
-                    world.func_72807_a(chunkX1, chunkZ1).field_76791_y.equals("Deep Ocean")
+                    world.func_72807_a(x, z).field_76791_y.equals("Ocean") ||
+                    world.func_72807_a(x, z).field_76791_y.equals("Deep Ocean")
                     )
                     {
                     if (++tries > 100) return;
-                    chunkX1 = chunkX * 16 + (rand.nextInt(251) + 0) - 250;
-                    chunkZ1 = chunkZ * 16 + (rand.nextInt(251) + 0) - 250;
-                    chunkY = world.func_72976_f(chunkX1, chunkZ1) - 1;
+                    x = chunkX * 16 + (rand.nextInt(251) + 0) - 250;
+                    z = chunkZ * 16 + (rand.nextInt(251) + 0) - 250;
+                    y = world.func_72976_f(x, z) - 1;
                     }
               
-        generate1(world, chunkX1, chunkY, chunkZ1);
-        generate2(world, chunkX1, chunkY, chunkZ1);
-        generate3(world, chunkX1, chunkY, chunkZ1);
+        generate1(world, x, y, z);
+        generate2(world, x, y, z);
+        generate3(world, x, y, z);
               
 		}
 	}
