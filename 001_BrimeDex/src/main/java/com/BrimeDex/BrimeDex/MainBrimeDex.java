@@ -141,7 +141,7 @@ public class MainBrimeDex
 	 * The string must equal modid so the loader injects this mod's instance here. registerEntity
 	 * passes this field as the owning mod, so it must be set before preInit runs.
 	 */
-	@Mod.Instance("brimedex")
+	@Mod.Instance(MainBrimeDex.modid)
 	public static MainBrimeDex instance;
 	
 	public static boolean generateShrine1 = true;
@@ -427,7 +427,7 @@ public class MainBrimeDex
 		GameRegistry.registerItem(BlueFruit, "BlueFruit");
 		ChiliDog = new ItemChiliDog(20, 1.0f, true).func_77655_b("ChiliDog").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:ChiliDog");
 		GameRegistry.registerItem(ChiliDog, "ChiliDog");
-		PikoPikoHammer = new ItemPikoPikoHammer(this.SonicToolMaterial).func_77655_b("PikoPikoHammer").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:ItemPikoPikoHammer");
+		PikoPikoHammer = new ItemPikoPikoHammer(SonicToolMaterial).func_77655_b("PikoPikoHammer").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:ItemPikoPikoHammer");
 		GameRegistry.registerItem(PikoPikoHammer, "PikoPikoHammer");
 		CheckpointBase = new ItemCheckpointBase().func_77655_b("CheckpointBase").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:CheckpointBase");
 		GameRegistry.registerItem(CheckpointBase, "CheckpointBase");
@@ -440,10 +440,10 @@ public class MainBrimeDex
 		BuzzBomberShot = new ItemBuzzBomberShot().func_77655_b("BuzzBomberShot").func_111206_d("brimedex:BuzzBomberShot");
 		GameRegistry.registerItem(BuzzBomberShot, "BuzzBomberShot");
 		
-		Caliburn = new ItemCaliburn(this.SonicToolMaterial).func_77655_b("Caliburn").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:ItemCaliburn");
+		Caliburn = new ItemCaliburn(SonicToolMaterial).func_77655_b("Caliburn").func_77637_a(MainBrimeDex.tabBrimeDex).func_111206_d("brimedex:ItemCaliburn");
 		GameRegistry.registerItem(Caliburn, "Caliburn");
 		
-		// The boots must be created before the recipes at lines 425 and 511, which use them as a
+		// The boots must be created before the recipes below, which use them as a
 		// result and as an ingredient.
 		SonicBoots = new SonicArmor(SonicArmorMaterial, SonicbootsID, 3).func_77655_b("SonicBoots").func_77637_a(MainBrimeDex.tabBrimeDex);
 		GameRegistry.registerItem(SonicBoots, "SonicBoots");

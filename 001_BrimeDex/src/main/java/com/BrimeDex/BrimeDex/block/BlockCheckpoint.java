@@ -49,7 +49,7 @@ public class BlockCheckpoint  extends BlockContainer
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) 
 	{
-		return (TileEntity) new TileEntityCheckpoint();
+		return new TileEntityCheckpoint();
 	}
 	
 	@Override

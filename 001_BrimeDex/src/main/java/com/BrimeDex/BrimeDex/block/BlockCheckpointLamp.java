@@ -44,7 +44,7 @@ public class BlockCheckpointLamp extends BlockContainer
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) 
 	{
-		return (TileEntity) new TileEntityCheckpointLamp();
+		return new TileEntityCheckpointLamp();
 	}
 	
 	@Override

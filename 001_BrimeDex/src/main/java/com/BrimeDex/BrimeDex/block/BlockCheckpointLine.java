@@ -79,7 +79,7 @@ public class BlockCheckpointLine extends BlockContainer
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) 
 	{
-		return (TileEntity) new TileEntityCheckpointLine();
+		return new TileEntityCheckpointLine();
 	}
 	
 	@Override

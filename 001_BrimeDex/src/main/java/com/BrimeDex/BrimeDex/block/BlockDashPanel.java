@@ -88,7 +88,7 @@ public class BlockDashPanel  extends BlockContainer implements ITileEntityProvid
 	@Override
 	public TileEntity func_149915_a(World world, int metadata) 
 	{
-		return (TileEntity) new TileEntityDashPanel();
+		return new TileEntityDashPanel();
 	}
 	
 	@Override

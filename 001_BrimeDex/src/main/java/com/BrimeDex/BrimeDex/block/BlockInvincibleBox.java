@@ -55,7 +55,7 @@ public class BlockInvincibleBox extends BlockContainer{
 			world.func_147468_f(x, y, z);
 			((EntityPlayer) entity).func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 500, 4));
 			((EntityPlayer) entity).field_70181_x += 0.5D;
-			world.func_72980_b((double)x, (double)y, (double)z, "brimedex:ItemBoxBreak", 5, 1, true);
+			world.func_72980_b(x, y, z, "brimedex:ItemBoxBreak", 5, 1, true);
 		}
 	}
 	

@@ -56,7 +56,7 @@ public class BlockOneUpBox extends BlockContainer{
 			world.func_147468_f(x, y, z);
 			((EntityPlayer) entity).func_70691_i(2F);
 			((EntityPlayer) entity).field_70181_x += 0.5D;
-			world.func_72980_b((double)x, (double)y, (double)z, "brimedex:ItemBoxBreak", 5, 1, true);
+			world.func_72980_b(x, y, z, "brimedex:ItemBoxBreak", 5, 1, true);
 		}
 	}
 	

@@ -63,7 +63,7 @@ public class BlockRingBox extends BlockContainer {
 				entity.func_70099_a(rings, 0.0F);
 			}
 			((EntityPlayer) entity).field_70181_x += 0.5D;
-			world.func_72980_b((double)x, (double)y, (double)z, "brimedex:ItemBoxBreak", 5F, 1.0F, true);
+			world.func_72980_b(x, y, z, "brimedex:ItemBoxBreak", 5F, 1.0F, true);
 		}
 	}
 	

@@ -62,7 +62,7 @@ public class BlockSpeedShoesBox extends BlockContainer {
 				entity.func_70099_a(boots, 0.0F);
 			}
 			((EntityPlayer) entity).field_70181_x += 0.5D;
-			world.func_72980_b((double)x, (double)y, (double)z, "brimedex:ItemBoxBreak", 5, 1, true);
+			world.func_72980_b(x, y, z, "brimedex:ItemBoxBreak", 5, 1, true);
 		}
 	}
 	

@@ -38,7 +38,7 @@ public class BlockSpring extends BlockContainer {
 				entity.field_70181_x = 1.5D;
 				entity.field_70159_w = 0D;
 				entity.field_70179_y = 0D;
-				world.func_72980_b((double)x, (double)y, (double)z, "brimedex:Spring", 5F, 1, true);
+				world.func_72980_b(x, y, z, "brimedex:Spring", 5F, 1, true);
 		}
 	}
 	

@@ -92,7 +92,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 /**
@@ -110,72 +109,33 @@ public class ClientProxy extends CommonProxy {
 
 		// Each tile entity class gets its own renderer instance. Binding a second renderer to the
 		// same class replaces the first, so each class should appear once in this list.
-		TileEntitySpecialRenderer ringBox = new RenderRingBox();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRingBox.class, ringBox);
-
-		TileEntitySpecialRenderer oneUpBox = new RenderOneUpBox();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityOneUpBox.class, oneUpBox);
-		
-		TileEntitySpecialRenderer invincibleBox = new RenderInvincibleBox();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityInvincibleBox.class, invincibleBox);
-				
-		TileEntitySpecialRenderer speedShoesBox = new RenderSpeedShoesBox();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpeedShoesBox.class, speedShoesBox);
-				
-		TileEntitySpecialRenderer shieldBox = new RenderShieldBox();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShieldBox.class, shieldBox);
-				
-		TileEntitySpecialRenderer ring = new RenderRing();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRing.class, ring);
-				
-		TileEntitySpecialRenderer superRing = new RenderSuperRing();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySuperRing.class, superRing);
-				
-		TileEntitySpecialRenderer redClassicSpring = new RenderRedClassicSpring();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedClassicSpring.class, redClassicSpring);
-				
-		TileEntitySpecialRenderer yellowClassicSpring = new RenderYellowClassicSpring();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityYellowClassicSpring.class, yellowClassicSpring);
-				
-		TileEntitySpecialRenderer spring = new RenderSpring();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpring.class, spring);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRingBox.class, new RenderRingBox());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityOneUpBox.class, new RenderOneUpBox());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityInvincibleBox.class, new RenderInvincibleBox());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpeedShoesBox.class, new RenderSpeedShoesBox());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityShieldBox.class, new RenderShieldBox());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRing.class, new RenderRing());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySuperRing.class, new RenderSuperRing());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedClassicSpring.class, new RenderRedClassicSpring());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityYellowClassicSpring.class, new RenderYellowClassicSpring());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpring.class, new RenderSpring());
 				
 		// The seven chaos emeralds each have their own tile entity class and renderer. A new
 		// colour needs both a new class and a binding here.
-		TileEntitySpecialRenderer greenChaosEmerald = new RenderGreenChaosEmerald();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGreenChaosEmerald.class, greenChaosEmerald);
-				
-		TileEntitySpecialRenderer purpleChaosEmerald = new RenderPurpleChaosEmerald();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPurpleChaosEmerald.class, purpleChaosEmerald);
-				
-		TileEntitySpecialRenderer yellowChaosEmerald = new RenderYellowChaosEmerald();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityYellowChaosEmerald.class, yellowChaosEmerald);
-				
-		TileEntitySpecialRenderer blueChaosEmerald = new RenderBlueChaosEmerald();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBlueChaosEmerald.class, blueChaosEmerald);
-				
-		TileEntitySpecialRenderer redChaosEmerald = new RenderRedChaosEmerald();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedChaosEmerald.class, redChaosEmerald);
-				
-		TileEntitySpecialRenderer lightBlueChaosEmerald = new RenderLightBlueChaosEmerald();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightBlueChaosEmerald.class, lightBlueChaosEmerald);
-				
-		TileEntitySpecialRenderer whiteChaosEmerald = new RenderWhiteChaosEmerald();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWhiteChaosEmerald.class, whiteChaosEmerald);
-		
-		TileEntitySpecialRenderer dashPanel = new RenderDashPanel();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDashPanel.class, dashPanel);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGreenChaosEmerald.class, new RenderGreenChaosEmerald());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPurpleChaosEmerald.class, new RenderPurpleChaosEmerald());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityYellowChaosEmerald.class, new RenderYellowChaosEmerald());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBlueChaosEmerald.class, new RenderBlueChaosEmerald());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedChaosEmerald.class, new RenderRedChaosEmerald());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLightBlueChaosEmerald.class, new RenderLightBlueChaosEmerald());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityWhiteChaosEmerald.class, new RenderWhiteChaosEmerald());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDashPanel.class, new RenderDashPanel());
 		
 		// Checkpoint, lamp and line are three separate tile entity classes, and each needs its own
 		// binding. Binding only one leaves the other two without a special renderer.
-		TileEntitySpecialRenderer checkpoint = new RenderCheckpoint();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCheckpoint.class, checkpoint);
-		
-		TileEntitySpecialRenderer checkpointLamp = new RenderCheckpointLamp();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCheckpointLamp.class, checkpointLamp);
-		
-		TileEntitySpecialRenderer checkpointLine = new RenderCheckpointLine();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCheckpointLine.class, checkpointLine);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCheckpoint.class, new RenderCheckpoint());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCheckpointLamp.class, new RenderCheckpointLamp());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCheckpointLine.class, new RenderCheckpointLine());
 
 		// Every handler gets a fresh model instance. Models carry per-render state such as pose
 		// and held-item flags, so sharing one instance would let one character's state leak into

@@ -3,7 +3,6 @@ package com.BrimeDex.BrimeDex.renderer;
 import com.BrimeDex.BrimeDex.item.ItemChaosEmeraldTracker;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.ScaledResolution;
 
@@ -17,19 +16,16 @@ public class RenderText
 	
 	public static void renderToHud()
 	{
-		if (mc.field_71415_G || (mc.field_71462_r != null && mc.field_71462_r instanceof GuiChat)) 
+		if (mc.field_71415_G || mc.field_71462_r instanceof GuiChat) 
 		{
 			if (!mc.field_71474_y.field_74330_P) 
 			{
-				if (ItemChaosEmeraldTracker.isInHand == true)
+				if (ItemChaosEmeraldTracker.isInHand)
 				{
 					ScaledResolution res = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d);
-					FontRenderer fontRender = mc.field_71466_p;
 					int width = res.func_78326_a();
 					int height = res.func_78328_b();
-					// The concatenation runs before String.valueOf, so the printed value is
-					// EmeraldDistance followed by " meters".
-					String text = "Distance to your spawn: " + String.valueOf(ItemChaosEmeraldTracker.EmeraldDistance + " meters");
+					String text = "Distance to your spawn: " + ItemChaosEmeraldTracker.EmeraldDistance + " meters";
 					// Half the scaled size, so the text starts at the screen centre rather than
 					// being centred on it. For example, 427x240 gives x 213, y 120.
 					int x = width / 2;

@@ -35,12 +35,10 @@ public class WorldGenShrine3 implements IWorldGenerator
 
 		if(chance <= 2500)
 		{
-		// The world's own seeded random, so the same seed gives the same shrines.
-		Random rand = random;
 		// chunkX and chunkZ count chunks of 16 blocks. The offset runs from -250 to 0, so the site
 		// is never past the chunk's first block.
-		int x = chunkX * 16 + (rand.nextInt(251) + 0) - 250;
-		int z = chunkZ * 16 + (rand.nextInt(251) + 0) - 250;
+		int x = chunkX * 16 + random.nextInt(251) - 250;
+		int z = chunkZ * 16 + random.nextInt(251) - 250;
 		int y = world.func_72976_f(x, z) - 1;
 		int tries = 0;
               
@@ -51,8 +49,8 @@ public class WorldGenShrine3 implements IWorldGenerator
                     )
                     {
                     if (++tries > 100) return;
-                    x = chunkX * 16 + (rand.nextInt(251) + 0) - 250;
-                    z = chunkZ * 16 + (rand.nextInt(251) + 0) - 250;
+                    x = chunkX * 16 + random.nextInt(251) - 250;
+                    z = chunkZ * 16 + random.nextInt(251) - 250;
                     y = world.func_72976_f(x, z) - 1;
                     }
               
