@@ -12,7 +12,7 @@ public class ModelCheckpointBase extends ModelBase {
 	ModelRenderer Shape1;
 	ModelRenderer Shape2;
 	ModelRenderer Shape3;
-	ModelRenderer Shap4;
+	ModelRenderer Shape4;
 	ModelRenderer Shape5;
 	ModelRenderer Shape6;
 	ModelRenderer Shape7;
@@ -53,14 +53,14 @@ public class ModelCheckpointBase extends ModelBase {
 		Shape3.field_78809_i = true; //Mirror(mirrored)
 		setRotation(Shape3, 0F, 0F, 0F); //Initial Rotation X Y Z
 		
-		// Shap4 spans x -3..0 and y 9..14. Shape5 and Shape6 flank it at x 0..1 and x -4..-3, but
+		// Shape4 spans x -3..0 and y 9..14. Shape5 and Shape6 flank it at x 0..1 and x -4..-3, but
 		// cover only y 10..13.
-		Shap4 = new ModelRenderer(this, 10, 24);
-		Shap4.func_78789_a(0F, 0F, 0F, 3, 5, 3); //Width Height Length
-		Shap4.func_78793_a(-3F, 9F, -1F); //X Y Z
-		Shap4.func_78787_b(64, 32); //Texture size
-		Shap4.field_78809_i = true; //Mirror(mirrored)
-		setRotation(Shap4, 0F, 0F, 0F); //Initial Rotation X Y Z
+		Shape4 = new ModelRenderer(this, 10, 24);
+		Shape4.func_78789_a(0F, 0F, 0F, 3, 5, 3); //Width Height Length
+		Shape4.func_78793_a(-3F, 9F, -1F); //X Y Z
+		Shape4.func_78787_b(64, 32); //Texture size
+		Shape4.field_78809_i = true; //Mirror(mirrored)
+		setRotation(Shape4, 0F, 0F, 0F); //Initial Rotation X Y Z
 		
 		Shape5 = new ModelRenderer(this, 30, 26);
 		Shape5.func_78789_a(0F, 0F, 0F, 1, 3, 3); //Width Height Length
@@ -78,7 +78,7 @@ public class ModelCheckpointBase extends ModelBase {
 		
 		// Shape7, Shape14, Shape15 and Shape16 are identical 1x1x1 cubes on one texture patch,
 		// placed at x -4 or 0 and y 9 or 13. They fill the four corners Shape5 and Shape6 leave
-		// beside Shap4.
+		// beside Shape4.
 		Shape7 = new ModelRenderer(this, 52, 1);
 		Shape7.func_78789_a(0F, 0F, 0F, 1, 1, 1); //Width Height Length
 		Shape7.func_78793_a(-4F, 9F, 0F); //X Y Z
@@ -93,7 +93,7 @@ public class ModelCheckpointBase extends ModelBase {
 		Shape8.field_78809_i = true; //Mirror(mirrored)
 		setRotation(Shape8, 0F, 0F, 0F); //Initial Rotation X Y Z
 		
-		// Spans y 8..9, sitting on the top face of Shap4.
+		// Spans y 8..9, sitting on the top face of Shape4.
 		Shape9 = new ModelRenderer(this, 0, 8);
 		Shape9.func_78789_a(0F, 0F, 0F, 1, 1, 1); //Width Height Length
 		Shape9.func_78793_a(-2F, 8F, 0F); //X Y Z
@@ -132,7 +132,7 @@ public class ModelCheckpointBase extends ModelBase {
 		Shape1.func_78785_a(scale);
 		Shape2.func_78785_a(scale);
 		Shape3.func_78785_a(scale);
-		Shap4.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
 		Shape5.func_78785_a(scale);
 		Shape6.func_78785_a(scale);
 		Shape7.func_78785_a(scale);
@@ -152,7 +152,7 @@ public class ModelCheckpointBase extends ModelBase {
 		Shape1.func_78785_a(scale);
 		Shape2.func_78785_a(scale);
 		Shape3.func_78785_a(scale);
-		Shap4.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
 		Shape5.func_78785_a(scale);
 		Shape6.func_78785_a(scale);
 		Shape7.func_78785_a(scale);

@@ -5,7 +5,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Shape11, Shape12 and Shape13 repeat the sizes and x/z placement of Shap4, Shape6 and Shape5 in
+ * Shape11, Shape12 and Shape13 repeat the sizes and x/z placement of Shape4, Shape6 and Shape5 in
  * ModelCheckpointBase, three units further along y (12 instead of 9). They stay identical only if
  * changed together.
  */

@@ -190,33 +190,33 @@ public class ModelPikoPikoHammer extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // This list and renderModel must name the same parts.
-    Stil.func_78785_a(f5);
-    Gforbot2.func_78785_a(f5);
-    stil1.func_78785_a(f5);
-    GbackR.func_78785_a(f5);
-    stil2.func_78785_a(f5);
-    GforL.func_78785_a(f5);
-    Hammerkopf.func_78785_a(f5);
-    Gforbot1.func_78785_a(f5);
-    _R1.func_78785_a(f5);
-    Gbfortop2.func_78785_a(f5);
-    R2.func_78785_a(f5);
-    Ghfortop1.func_78785_a(f5);
-    L1.func_78785_a(f5);
-    Gforeground.func_78785_a(f5);
-    L2.func_78785_a(f5);
-    GbackL.func_78785_a(f5);
-    Gback1.func_78785_a(f5);
-    GbforR.func_78785_a(f5);
-    Ghbacktop1.func_78785_a(f5);
-    Gbackbot2.func_78785_a(f5);
-    Gbacktop2.func_78785_a(f5);
-    Gbackbot1.func_78785_a(f5);
+    Stil.func_78785_a(scale);
+    Gforbot2.func_78785_a(scale);
+    stil1.func_78785_a(scale);
+    GbackR.func_78785_a(scale);
+    stil2.func_78785_a(scale);
+    GforL.func_78785_a(scale);
+    Hammerkopf.func_78785_a(scale);
+    Gforbot1.func_78785_a(scale);
+    _R1.func_78785_a(scale);
+    Gbfortop2.func_78785_a(scale);
+    R2.func_78785_a(scale);
+    Ghfortop1.func_78785_a(scale);
+    L1.func_78785_a(scale);
+    Gforeground.func_78785_a(scale);
+    L2.func_78785_a(scale);
+    GbackL.func_78785_a(scale);
+    Gback1.func_78785_a(scale);
+    GbforR.func_78785_a(scale);
+    Ghbacktop1.func_78785_a(scale);
+    Gbackbot2.func_78785_a(scale);
+    Gbacktop2.func_78785_a(scale);
+    Gbackbot1.func_78785_a(scale);
   }
 
   
@@ -261,8 +261,8 @@ public class ModelPikoPikoHammer extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }
